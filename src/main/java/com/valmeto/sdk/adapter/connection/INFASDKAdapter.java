@@ -21,7 +21,7 @@ public interface INFASDKAdapter {
             SDKConsumerTypeEnum ConsumerType);
 
     public void updateConnectInfoAttributeTypes(
-            SDKConnectAttributeType connAttrTypes);
+            SDKConnectInfoAttributeTypes connAttrTypes);
 
     public List<Object> getConnectInfoUpdatedConsumerInfo(
             Map<String, Object> attrNameValmap, SDKConsumerTypeEnum ConsumerType);
