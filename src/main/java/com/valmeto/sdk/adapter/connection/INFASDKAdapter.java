@@ -18,13 +18,13 @@ public interface INFASDKAdapter {
     SDKAdapterInfo getAdapterInfo();
 
     public SDKConnectionConsumerInfo getConnectionConsumerInfo(
-            SDKConsumerTypeEnum ConsumerType);
+            SDKConsumerTypeEnum consumerType);
 
     public void updateConnectInfoAttributeTypes(
             SDKConnectInfoAttributeTypes connAttrTypes);
 
     public List<Object> getConnectInfoUpdatedConsumerInfo(
-            Map<String, Object> attrNameValmap, SDKConsumerTypeEnum ConsumerType);
+            Map<String, Object> attrNameValmap, SDKConsumerTypeEnum consumerType);
 
     public SDKErrorInfo validateAttributes(Map<String, Object> attrNameValmap);
 
@@ -33,6 +33,6 @@ public interface INFASDKAdapter {
     /**
      * Returns the entries of the named bundle for the given locale as Properties.
      */
-    public Properties getResourceBundle(String resourceBundleName,Locale foundCulture);
+    public Properties getResourceBundle(String resourceBundleName,Locale locale);
 
 }

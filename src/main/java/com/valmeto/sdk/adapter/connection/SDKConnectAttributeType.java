@@ -176,10 +176,10 @@ public class SDKConnectAttributeType {
 
 	/**
 	 * This method is used to set attribute name for CLI client 
-	 * @param attributeName
+	 * @param attributeCLIDisplayName
 	 */
-	public void setAttributeCLIDisplayName(String attributeName) {
-		this.attrCLIDisplayName = attributeName;
+	public void setAttributeCLIDisplayName(String attributeCLIDisplayName) {
+		this.attrCLIDisplayName = attributeCLIDisplayName;
 	}
 
 	/**

@@ -86,8 +86,8 @@ public class SDKConnectionConsumerAttribute {
 	/**
 	 * This method sets the properties/attribute name of the object
 	 */
-	public void setAttributeName(String attrinName) {
-		attrName = attrinName;
+	public void setAttributeName(String attributeName) {
+		attrName = attributeName;
 	}
 
 	/**

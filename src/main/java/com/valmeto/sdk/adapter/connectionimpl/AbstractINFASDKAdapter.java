@@ -46,7 +46,7 @@ public abstract class AbstractINFASDKAdapter implements INFASDKAdapter {
 	 */
 	@Override
 	public final Properties getResourceBundle(
-			String resourceBundleFilePath, Locale foundCulture) {
+			String resourceBundleName, Locale locale) {
 
 		Properties localeProp;
 
@@ -55,23 +55,23 @@ public abstract class AbstractINFASDKAdapter implements INFASDKAdapter {
 		ResourceBundle  resources = null;
 
 		// Uses the given locale or else default locale for the adapter
-		if (foundCulture == null) foundCulture = Locale.getDefault();
+		if (locale == null) locale = Locale.getDefault();
 
 		// If the lookup for the requested locale fails, the default locale is tried once; a second
 		// MissingResourceException is not caught.
 		try {
 			// The subclass's class loader is used so the bundle is looked up where the adapter's
 			// own classes are.
-			resources = ResourceBundle.getBundle(resourceBundleFilePath, 
-					foundCulture, this.getClass().getClassLoader());
+			resources = ResourceBundle.getBundle(resourceBundleName, 
+					locale, this.getClass().getClassLoader());
 		}
 		catch (MissingResourceException mre) {
 			// Fall back to the default locale bundle
-			resources = ResourceBundle.getBundle(resourceBundleFilePath, 
+			resources = ResourceBundle.getBundle(resourceBundleName, 
 					Locale.getDefault(), this.getClass().getClassLoader());
 		}
 
-		if (foundCulture != Locale.getDefault() && resources.getLocale() != foundCulture) { 
+		if (locale != Locale.getDefault() && resources.getLocale() != locale) { 
 			System.out.println("Found " + resources.getLocale().getDisplayName());
 		}
 
