@@ -76,17 +76,16 @@ public abstract class AbstractINFASDKAdapter implements INFASDKAdapter {
 		}
 
 		// Copy every key of the bundle into the properties
-		Enumeration<?> e = resources.getKeys();
+		Enumeration<String> e = resources.getKeys();
 
 		// While there are elements in the enumeration, get elements
 		while (e.hasMoreElements()) {
 			// Get the element as string
-			String key = (String) e.nextElement();
+			String key = e.nextElement();
 
 			// getKeys also returns keys inherited from parent bundles, so fallback entries are
 			// copied as well; getString throws ClassCastException if a value is not a String.
-			String value =  resources.getString(key);
-			localeProp.put(key, value);
+			localeProp.put(key, resources.getString(key));
 		}
 
 		// A fresh Properties object on every call, empty when the bundle has no keys.
